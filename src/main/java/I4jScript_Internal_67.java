@@ -6,8 +6,8 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 public class I4jScript_Internal_67 extends Script {
     private static final long serialVersionUID = 1L;
 
-    private boolean eval(InstallerContext __context__, InstallAction __action__) throws Exception {
-              return __context__.getBooleanVariable( "sys.confirmedUpdateInstallation" );
+    private boolean eval(InstallerContext context, InstallAction action) throws Exception {
+              return context.getBooleanVariable( "sys.confirmedUpdateInstallation" );
     }
 
     protected Object evaluate(Object args[]) throws Exception {

@@ -6,9 +6,9 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 public class I4jScript_Internal_69 extends Script {
     private static final long serialVersionUID = 1L;
 
-    private boolean eval(InstallerContext __context__, InstallAction __action__) throws Exception {
+    private boolean eval(InstallerContext context, InstallAction action) throws Exception {
 			  // true when the installer was not started with a response file
-			  if( __context__.getVariable("sys.responseFile") == null )
+			  if( context.getVariable("sys.responseFile") == null )
 				return true;
 			  // Any non-null value of sys.responseFile counts as a response-file start and yields
 			  // false.
